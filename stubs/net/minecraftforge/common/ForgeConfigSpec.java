@@ -1,0 +1,52 @@
+// Stand-in for Forge's ForgeConfigSpec: values keep their defaults.
+package net.minecraftforge.common;
+
+import java.util.function.Predicate;
+
+public class ForgeConfigSpec {
+    public static class Builder {
+        public Builder comment(String... comment) {
+            return this;
+        }
+
+        public BooleanValue define(String path, boolean defaultValue) {
+            return new BooleanValue(defaultValue);
+        }
+
+        public <T> ConfigValue<T> defineList(String path, T defaultValue, Predicate<Object> validator) {
+            return new ConfigValue<>(defaultValue);
+        }
+
+        public void push(String path) {
+        }
+
+        public void pop() {
+        }
+
+        public ForgeConfigSpec build() {
+            return new ForgeConfigSpec();
+        }
+    }
+
+    public static class ConfigValue<T> {
+        private T value;
+
+        ConfigValue(T value) {
+            this.value = value;
+        }
+
+        public T get() {
+            return value;
+        }
+
+        public void set(T value) {
+            this.value = value;
+        }
+    }
+
+    public static class BooleanValue extends ConfigValue<Boolean> {
+        BooleanValue(boolean value) {
+            super(value);
+        }
+    }
+}
