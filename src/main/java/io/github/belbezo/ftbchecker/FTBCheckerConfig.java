@@ -10,7 +10,7 @@ public class FTBCheckerConfig {
     public static final ForgeConfigSpec SPEC;
 
     public static final ForgeConfigSpec.BooleanValue chunks;
-    public static final ForgeConfigSpec.BooleanValue base;
+    public static final ForgeConfigSpec.BooleanValue library;
     public static final ForgeConfigSpec.BooleanValue quests;
     public static final ForgeConfigSpec.BooleanValue teams;
     public static final ForgeConfigSpec.ConfigValue<List<? extends String>> customMods;
@@ -20,7 +20,7 @@ public class FTBCheckerConfig {
 
         chunks = cfg.comment("Check for FTB Chunks")
                 .define("chunks", true);
-        base = cfg.comment("Check for FTB Library")
+        library = cfg.comment("Check for FTB Library")
                 .define("base", true);
         quests = cfg.comment("Check for FTB Quests")
                 .define("quests", true);

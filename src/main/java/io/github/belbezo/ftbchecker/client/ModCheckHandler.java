@@ -37,7 +37,7 @@ public class ModCheckHandler {
         List<RequiredMod> required = new ArrayList<>();
 
         if (FTBCheckerConfig.chunks.get())     required.add(FTB_CHUNKS);
-        if (FTBCheckerConfig.base.get())    required.add(FTB_LIBRARY);
+        if (FTBCheckerConfig.library.get())    required.add(FTB_LIBRARY);
         if (FTBCheckerConfig.quests.get())     required.add(FTB_QUESTS);
         if (FTBCheckerConfig.teams.get())      required.add(FTB_TEAMS);
 
