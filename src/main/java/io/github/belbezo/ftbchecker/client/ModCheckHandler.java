@@ -13,7 +13,7 @@ import net.minecraftforge.fml.ModList;
 public class ModCheckHandler {
 
     private static final RequiredMod FTB_CHUNKS      = new RequiredMod("ftbchunks",    "FTB Chunks",    "https://www.curseforge.com/minecraft/mc-mods/ftb-chunks-forge");
-    private static final RequiredMod FTB_LIBRARY   = new RequiredMod("ftblibrary", "FTB Library", "https://www.curseforge.com/minecraft/mc-mods/ftb-library-forge");
+    private static final RequiredMod FTB_LIBRARY     = new RequiredMod("ftblibrary",   "FTB Library",   "https://www.curseforge.com/minecraft/mc-mods/ftb-library-forge");
     private static final RequiredMod FTB_QUESTS      = new RequiredMod("ftbquests",    "FTB Quests",    "https://www.curseforge.com/minecraft/mc-mods/ftb-quests-forge");
     private static final RequiredMod FTB_TEAMS       = new RequiredMod("ftbteams",     "FTB Teams",     "https://www.curseforge.com/minecraft/mc-mods/ftb-teams-forge");
 
